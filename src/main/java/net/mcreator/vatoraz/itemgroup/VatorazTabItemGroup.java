@@ -17,20 +17,20 @@ public class VatorazTabItemGroup extends VatorazModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabvatoraz_tab") {
+		tab = new ItemGroup("tabvatoraz_tab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads AmberOreBlock.block lazily, which is null until that block has
 				// been registered.
-				return new ItemStack(AmberOreBlock.block, (int) (1));
+				return new ItemStack(AmberOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 	/**
 	 * Static and assigned only in initElements; item properties read null if built before this
