@@ -60,7 +60,7 @@ public class OpalItem extends VatorazModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Applied to every block state, so this item mines all blocks at 1.5 regardless of
 			// type.
 			return 1.5f;
