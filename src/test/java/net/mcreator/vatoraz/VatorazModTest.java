@@ -31,8 +31,8 @@ public class VatorazModTest {
 	public void registersEachElementOnceInSortOrderAndFillsHolders() {
 		assertArrayEquals(new Object[] {AmberOreBlock.block}, ModLoader.BLOCKS.entries.values().toArray());
 		assertSame(AmberOreBlock.block.item, ModLoader.ITEMS.entries.get("vatoraz:amber_ore"));
-		assertArrayEquals(new Object[] {AmberOreBlock.block.item, OpalItem.block, OpalSwordItem.block, OpalPickaxeItem.block, OpalShovelItem.block,
-				OpalHoeItem.block}, ModLoader.ITEMS.entries.values().toArray());
+		assertArrayEquals(new Object[] {AmberOreBlock.block.item, OpalItem.item, OpalSwordItem.item, OpalPickaxeItem.item, OpalShovelItem.item,
+				OpalHoeItem.item}, ModLoader.ITEMS.entries.values().toArray());
 		for (Item item : ModLoader.ITEMS.entries.values())
 			assertSame(VatorazTabItemGroup.tab, item.properties.group);
 	}
@@ -48,19 +48,19 @@ public class VatorazModTest {
 
 	@Test
 	public void opalStaysAfterCraftingAndMinesEveryBlock() {
-		ItemStack left = OpalItem.block.getContainerItem(new ItemStack(OpalItem.block, 5));
-		assertSame(OpalItem.block, left.item);
+		ItemStack left = OpalItem.item.getContainerItem(new ItemStack(OpalItem.item, 5));
+		assertSame(OpalItem.item, left.item);
 		assertEquals(1, left.count);
-		assertEquals(1.5f, OpalItem.block.func_150893_a(left, new BlockState()), 0f);
-		assertTrue(OpalItem.block.func_150897_b(new BlockState()));
+		assertEquals(1.5f, OpalItem.item.func_150893_a(left, new BlockState()), 0f);
+		assertTrue(OpalItem.item.func_150897_b(new BlockState()));
 	}
 
 	@Test
 	public void eachToolCarriesItsOwnTier() {
-		assertTool(OpalSwordItem.block, 4f, 2);
-		assertTool(OpalPickaxeItem.block, 6f, 1);
-		assertTool(OpalShovelItem.block, 4f, 1);
-		assertTool(OpalHoeItem.block, 4f, 1);
+		assertTool(OpalSwordItem.item, 4f, 2);
+		assertTool(OpalPickaxeItem.item, 6f, 1);
+		assertTool(OpalShovelItem.item, 4f, 1);
+		assertTool(OpalHoeItem.item, 4f, 1);
 	}
 
 	private static void assertTool(Item tool, float efficiency, int harvestLevel) {

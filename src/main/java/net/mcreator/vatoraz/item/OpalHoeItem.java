@@ -15,7 +15,7 @@ public class OpalHoeItem extends VatorazModElements.ModElement {
 	 * so it must not be used during construction.
 	 */
 	@ObjectHolder("vatoraz:opal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalHoeItem(VatorazModElements instance) {
 		super(instance, 28);

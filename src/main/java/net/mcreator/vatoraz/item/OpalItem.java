@@ -15,7 +15,7 @@ public class OpalItem extends VatorazModElements.ModElement {
 	 * holder.
 	 */
 	@ObjectHolder("vatoraz:opal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalItem(VatorazModElements instance) {
 		super(instance, 14);

@@ -15,7 +15,7 @@ public class OpalPickaxeItem extends VatorazModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("vatoraz:opal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalPickaxeItem(VatorazModElements instance) {
 		super(instance, 24);

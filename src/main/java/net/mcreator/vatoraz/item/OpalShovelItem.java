@@ -14,7 +14,7 @@ public class OpalShovelItem extends VatorazModElements.ModElement {
 	 * Null until Forge registers "vatoraz:opal_shovel"; do not read it earlier.
 	 */
 	@ObjectHolder("vatoraz:opal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalShovelItem(VatorazModElements instance) {
 		super(instance, 26);

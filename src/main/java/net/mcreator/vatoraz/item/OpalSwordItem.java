@@ -14,7 +14,7 @@ public class OpalSwordItem extends VatorazModElements.ModElement {
 	 * Injected by Forge once "vatoraz:opal_sword" is registered; null before that.
 	 */
 	@ObjectHolder("vatoraz:opal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OpalSwordItem(VatorazModElements instance) {
 		super(instance, 20);
